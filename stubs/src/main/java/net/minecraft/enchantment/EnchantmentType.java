@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.enchantment;
+public enum EnchantmentType { WEAPON }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.particles;
+public class ParticleTypes
+{
+	public static final IParticleData field_197616_i = new IParticleData() {};
+}

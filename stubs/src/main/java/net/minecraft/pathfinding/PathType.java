@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.pathfinding;
+public enum PathType { LAND, WATER, AIR }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.potion;
+public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }

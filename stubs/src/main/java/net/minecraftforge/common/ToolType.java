@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.common;
+public enum ToolType { AXE, PICKAXE, SHOVEL }

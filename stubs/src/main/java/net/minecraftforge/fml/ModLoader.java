@@ -1,0 +1,34 @@
+// Stand-in for Forge's mod loader; also the start.
+package net.minecraftforge.fml;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.*;
+import java.util.Map;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+public class ModLoader
+{
+	private static boolean loaded;
+	public static void load(Class<?> modClass) throws Exception
+	{
+		if (loaded) return;
+		loaded = true;
+		modClass.getConstructor().newInstance();
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator)
+		{
+			Class<?> type = file.toString().endsWith(".class") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.modid().equals(modClass.getAnnotation(Mod.class).value()))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+		}
+	}
+	public static void main(String[] args) throws Exception
+	{
+		load(Class.forName(args[0]));
+		for (Field registry : ForgeRegistries.class.getFields())
+			for (Object name : ((Map<?, ?>) registry.get(null)).keySet()) System.out.println(registry.getName() + " " + name);
+	}
+}
