@@ -10,6 +10,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -83,7 +84,7 @@ public class EchoEnchantment extends Enchantment  {
 			  // base damage: first digit of the held item's main-hand attribute modifiers, plus one
 			  String numbers = event.getEntityLiving().func_184614_ca().func_111283_C(EquipmentSlotType.MAINHAND).values().toString().replaceAll("[^0-9]", "");
 			  // Only one digit is read, so number ends up between 1 and 10.
-			  int number = numbers.charAt(0) - '0';
+			  int number = numbers.isEmpty() ? 0 : numbers.charAt(0) - '0';
 			  number++;
 			  SimpleTweaks.LOGGER.debug(number);
 		   // Example: number 7, Sharpness 3 (2.0), level 2 gives (7 + 2.0) * 0.2 = 1.8.
@@ -101,6 +102,7 @@ public class EchoEnchantment extends Enchantment  {
 		    }
 		    
 		   target.func_70606_j(target.func_110143_aJ() - True_Damage);
+		   if (!target.func_70089_S()) target.func_70645_a(DamageSource.func_76358_a(event.getEntityLiving()));
 		   SimpleTweaks.LOGGER.debug(target.func_110143_aJ());
 		  }
 		 }

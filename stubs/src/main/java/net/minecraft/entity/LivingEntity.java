@@ -10,11 +10,12 @@ public class LivingEntity extends Entity
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20.0F;
 	private ItemStack mainHand = ItemStack.field_190927_a;
+	public boolean field_70729_aU;
 	public LivingEntity(World world) { super(world); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, 20.0F)); }
-	@Override
 	public boolean func_70089_S() { return health > 0.0F; }
+	public void func_70645_a(net.minecraft.util.DamageSource cause) { field_70729_aU = true; }
 	public ItemStack func_184614_ca() { return mainHand; }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { mainHand = stack; }
 	public void func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); }

@@ -6,12 +6,12 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 public class BlockItemUseContext
 {
-	private final World world;
-	private final ItemStack stack;
-	private final BlockPos pos;
-	private final Direction face;
-	private final Vector3d hit;
-	private final boolean replacing;
+	final World world;
+	final ItemStack stack;
+	final BlockPos pos;
+	final Direction face;
+	final Vector3d hit;
+	final boolean replacing;
 	public BlockItemUseContext(World world, ItemStack stack, BlockPos pos, Direction face, Vector3d hit, boolean replacing)
 	{
 		this.world = world; this.stack = stack; this.pos = pos; this.face = face; this.hit = hit; this.replacing = replacing;

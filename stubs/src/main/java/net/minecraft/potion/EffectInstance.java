@@ -3,8 +3,8 @@ package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 public class EffectInstance
 {
-	private final Effect effect;
-	private final int amplifier;
+	final Effect effect;
+	final int amplifier;
 	private int duration;
 	public EffectInstance(Effect effect, int duration) { this(effect, duration, 0); }
 	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }

@@ -4,6 +4,5 @@ public class AttributeModifier
 {
 	private final double amount;
 	public AttributeModifier(String name, double amount) { this.amount = amount; }
-	@Override
 	public String toString() { return "AttributeModifier{amount=" + amount + "}"; }
 }

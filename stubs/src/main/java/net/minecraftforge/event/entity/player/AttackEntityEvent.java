@@ -4,8 +4,8 @@ import net.minecraft.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 public class AttackEntityEvent extends Event
 {
-	private final LivingEntity player;
-	private final Entity target;
+	final LivingEntity player;
+	final Entity target;
 	public AttackEntityEvent(LivingEntity player, Entity target) { this.player = player; this.target = target; }
 	public LivingEntity getEntityLiving() { return player; }
 	public Entity getTarget() { return target; }

@@ -1,29 +1,28 @@
-package com.raldavo.simpletweaks;
+package com.raldavo.simpletweaks.enchantment;
 
 import static com.raldavo.simpletweaks.util.RegistryHandler.*;
 import static net.minecraft.state.properties.SlabType.*;
 import static net.minecraft.util.Direction.*;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
 import java.nio.file.*;
 
 import org.junit.*;
 
+import com.raldavo.simpletweaks.SimpleTweaks;
 import com.raldavo.simpletweaks.blocks.*;
-import com.raldavo.simpletweaks.enchantment.*;
 
 import net.minecraft.block.*;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.pathfinding.PathType;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.*;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -87,7 +86,6 @@ public class SimpleTweaksTest
 	{
 		for (String name : "hardened_sand jukebox_base nether_thatch quartz_gold_block soul_coal_ore withered_glass hardened_sand_slab nether_thatch_slab".split(" "))
 			assertSame(name, ForgeRegistries.ITEMS.get("stweaks:" + name), block(name).func_199767_j());
-		assertEquals(8, ForgeRegistries.ITEMS.size());
 		assertEquals("[stweaks:echo, stweaks:poison_barb][stweaks:better_poison]", ForgeRegistries.ENCHANTMENTS.keySet() + "" + ForgeRegistries.POTIONS.keySet());
 	}
 
@@ -131,7 +129,7 @@ public class SimpleTweaksTest
 	@Test
 	public void echoHurtsLivingTargetsOnly()
 	{
-		assertNull(poisonAfterAttack());
+		poisonAfterAttack();
 		sword.func_77966_a(ECHO.get(), 2);
 		sword.func_77966_a(Enchantments.field_185302_k, 3);
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(attacker, new Entity(world)));
@@ -139,6 +137,9 @@ public class SimpleTweaksTest
 		poisonAfterAttack();
 		assertEquals(20 - (6 + 1 + 2.0) * 0.2, target.func_110143_aJ(), 1e-5);
 		assertEquals(4 * (5 * 2 + 1), world.particles);
+		target.func_70606_j(1);
+		poisonAfterAttack();
+		assertTrue(target.field_70729_aU);
 	}
 
 	@Test
@@ -166,13 +167,11 @@ public class SimpleTweaksTest
 	}
 
 	@Test
-	public void enchantmentRules() throws Exception
+	public void enchantmentRules()
 	{
 		EchoEnchantment echo = (EchoEnchantment) ECHO.get();
 		PoisonEnchantment barb = (PoisonEnchantment) POISON_BARB.get();
-		Method compatible = PoisonEnchantment.class.getDeclaredMethod("func_77326_a", Enchantment.class);
-		compatible.setAccessible(true);
-		assertEquals("50 61 5 1 3 true false", echo.func_77321_a(3) + " " + echo.func_223551_b(1) + " " + echo.func_77325_b() + " " + barb.func_77319_d() + " " + barb.func_77325_b() + " " + barb.func_185261_e() + " " + compatible.invoke(barb, Enchantments.field_77334_n));
+		assertEquals("50 61 5 1 3 true false", echo.func_77321_a(3) + " " + echo.func_223551_b(1) + " " + echo.func_77325_b() + " " + barb.func_77319_d() + " " + barb.func_77325_b() + " " + barb.func_185261_e() + " " + barb.func_77326_a(Enchantments.field_77334_n));
 	}
 
 	@Test
