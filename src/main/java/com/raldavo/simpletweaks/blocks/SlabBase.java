@@ -43,7 +43,7 @@ public class SlabBase extends Block implements IWaterLoggable
    {
       super(properties);
       // Default is a dry bottom half, so any path that never sets TYPE yields BOTTOM.
-      this.func_180632_j(this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+      this.func_180632_j(this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, false));
    }
 
    /**
@@ -63,9 +63,8 @@ public class SlabBase extends Block implements IWaterLoggable
 
    public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
    {
-      SlabType slabtype = state.func_177229_b(TYPE);
       // Any TYPE other than DOUBLE or TOP falls through to the lower-half shape.
-      switch(slabtype)
+      switch(state.func_177229_b(TYPE))
       {
          case DOUBLE:
             return VoxelShapes.func_197868_b();
@@ -85,17 +84,17 @@ public class SlabBase extends Block implements IWaterLoggable
       // since a full slab holds no water.
       if (blockstate.func_203425_a(this))
       {
-         return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, Boolean.valueOf(false));
+         return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
       }
       else
       {
          FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
          // Starts as BOTTOM; waterlogged only when the fluid here is exactly that Fluids constant.
-         BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
+         BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
          Direction direction = context.func_196000_l();
          // UP keeps BOTTOM and DOWN gives TOP; other directions give TOP only when the hit y sits
          // more than 0.5 above the block's y. Example: 64.7 - 64 = 0.7 > 0.5 gives TOP.
-         return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - (double)blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+         return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
       }
    }
 
@@ -114,7 +113,7 @@ public class SlabBase extends Block implements IWaterLoggable
          if (useContext.func_196012_c())
          {
             // flag: the hit y is more than 0.5 into the block, so the upper half.
-            boolean flag = useContext.func_221532_j().field_72448_b - (double)useContext.func_195995_a().func_177956_o() > 0.5D;
+            boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
             Direction direction = useContext.func_196000_l();
             if (slabtype == SlabType.BOTTOM)
             {
