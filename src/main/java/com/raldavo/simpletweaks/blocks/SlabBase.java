@@ -90,11 +90,11 @@ public class SlabBase extends Block implements IWaterLoggable
       {
          FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
          // Starts as BOTTOM; waterlogged only when the fluid here is exactly that Fluids constant.
-         BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
+         BlockState placedState = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
          Direction direction = context.func_196000_l();
          // UP keeps BOTTOM and DOWN gives TOP; other directions give TOP only when the hit y sits
          // more than 0.5 above the block's y. Example: 64.7 - 64 = 0.7 > 0.5 gives TOP.
-         return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+         return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? placedState : placedState.func_206870_a(TYPE, SlabType.TOP);
       }
    }
 
@@ -112,20 +112,20 @@ public class SlabBase extends Block implements IWaterLoggable
          // When this check fails the half slab is replaced unconditionally.
          if (useContext.func_196012_c())
          {
-            // flag: the hit y is more than 0.5 into the block, so the upper half.
-            boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
+            // The hit y is more than 0.5 into the block, so the upper half.
+            boolean upperHalf = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
             Direction direction = useContext.func_196000_l();
             if (slabtype == SlabType.BOTTOM)
             {
-               // UP merges a bottom slab; any other direction also needs flag set and the axis
-               // check.
-               return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+               // UP merges a bottom slab; any other direction also needs a hit in the upper half and
+               // the axis check.
+               return direction == Direction.UP || upperHalf && direction.func_176740_k().func_176722_c();
             }
             else
             {
-               // Mirror for TOP: DOWN merges; otherwise flag must be clear and the axis check
-               // pass.
-               return direction == Direction.DOWN || !flag && direction.func_176740_k().func_176722_c();
+               // Mirror for TOP: DOWN merges; otherwise the hit must be in the lower half and the axis
+               // check pass.
+               return direction == Direction.DOWN || !upperHalf && direction.func_176740_k().func_176722_c();
             }
          }
          else
