@@ -153,14 +153,14 @@ public FluidState func_204507_t(BlockState state)
 public boolean func_204509_a(IWorld worldIn, BlockPos pos, BlockState state, FluidState fluidStateIn)
    {
       // A DOUBLE slab always refuses; half slabs defer to the IWaterLoggable default.
-      return state.func_177229_b(TYPE) != SlabType.DOUBLE ? IWaterLoggable.super.func_204509_a(worldIn, pos, state, fluidStateIn) : false;
+      return state.func_177229_b(TYPE) != SlabType.DOUBLE && IWaterLoggable.super.func_204509_a(worldIn, pos, state, fluidStateIn);
    }
 
    @Override
 public boolean func_204510_a(IBlockReader worldIn, BlockPos pos, BlockState state, Fluid fluidIn)
    {
       // Same DOUBLE rule for the second IWaterLoggable hook.
-      return state.func_177229_b(TYPE) != SlabType.DOUBLE ? IWaterLoggable.super.func_204510_a(worldIn, pos, state, fluidIn) : false;
+      return state.func_177229_b(TYPE) != SlabType.DOUBLE && IWaterLoggable.super.func_204510_a(worldIn, pos, state, fluidIn);
    }
 
    @Override

@@ -24,7 +24,7 @@ public class WitheredGlass extends Block
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
-	      return adjacentBlockState.func_203425_a(this) ? true : super.func_200122_a(state, adjacentBlockState, side);
+	      return adjacentBlockState.func_203425_a(this) || super.func_200122_a(state, adjacentBlockState, side);
 	   }
 
 }
