@@ -82,13 +82,13 @@ public class EchoEnchantment extends Enchantment  {
 			  World world = event.getEntityLiving().field_70170_p;
 			  
 			  // base damage: first digit of the held item's main-hand attribute modifiers, plus one
-			  String numbers = event.getEntityLiving().func_184614_ca().func_111283_C(EquipmentSlotType.MAINHAND).values().toString().replaceAll("[^0-9]", "");
-			  // Only one digit is read, so number ends up between 1 and 10.
-			  int number = numbers.isEmpty() ? 0 : numbers.charAt(0) - '0';
-			  number++;
-			  SimpleTweaks.LOGGER.debug(number);
-		   // Example: number 7, Sharpness 3 (2.0), level 2 gives (7 + 2.0) * 0.2 = 1.8.
-		   float True_Damage = (number + Bonus_Damage) * (level * 0.1F);
+			  String digits = event.getEntityLiving().func_184614_ca().func_111283_C(EquipmentSlotType.MAINHAND).values().toString().replaceAll("[^0-9]", "");
+			  // Only one digit is read, so Base_Damage ends up between 1 and 10.
+			  int Base_Damage = digits.isEmpty() ? 0 : digits.charAt(0) - '0';
+			  Base_Damage++;
+			  SimpleTweaks.LOGGER.debug(Base_Damage);
+		   // Example: base damage 7, Sharpness 3 (2.0), level 2 gives (7 + 2.0) * 0.2 = 1.8.
+		   float True_Damage = (Base_Damage + Bonus_Damage) * (level * 0.1F);
 		   SimpleTweaks.LOGGER.debug(True_Damage);
 		    // Inclusive bound: level 1 runs 6 passes of four particles, 24 in all.
 		    for (int i = 0; i <= level*5; i++)
