@@ -18,12 +18,16 @@ public class ModLoader
 		String id = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator)
+		try (java.util.stream.Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))))
 		{
-			Class<?> type = file.toString().endsWith(".class") ? Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.modid().equals(id))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+			for (Path file : (Iterable<Path>) files::iterator)
+			{
+				if (!file.toString().endsWith(".class")) continue;
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.modid().equals(id))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 	}
 	public static void main(String[] args) throws Exception
